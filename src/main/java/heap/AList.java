@@ -61,9 +61,6 @@ public class AList<T> {
         if (i < 0 || i >= size()) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        if (items[i] == null) {
-            size++;
-        }
         items[i] = value;
     }
 

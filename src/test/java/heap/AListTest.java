@@ -43,6 +43,17 @@ public class AListTest {
     }
 
     @Test
+    public void putOverwritesAndKeepsSize() {
+        AList<Integer> a = filled(new AList<>(4), 3);
+        a.resize(4);
+        a.put(1, 7);
+        a.put(3, 8);
+        assertEquals(Arrays.asList(0, 7, 2, 8), contents(a));
+        a.append(9);
+        assertEquals(Arrays.asList(0, 7, 2, 8, 9), contents(a));
+    }
+
+    @Test
     public void popReturnsLastFirstThenThrows() {
         AList<Integer> a = filled(new AList<>(), 2);
         assertEquals(1, (int) a.pop());
