@@ -47,6 +47,9 @@ public class AList<T> {
      */
     public void resize(int newsize) {
         growIfNeeded(newsize);
+        for (int i = newsize; i < size; i++) {
+            items[i] = null;
+        }
         size = newsize;
     }
 

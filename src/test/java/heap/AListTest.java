@@ -63,4 +63,16 @@ public class AListTest {
         a.resize(1);
         assertNull(a.get(0));
     }
+
+    @Test
+    public void resizeLeavesSlotsPastLengthNull() {
+        AList<Integer> a = filled(new AList<>(), 5);
+        a.resize(2);
+        assertEquals(8, a.getCap());
+        a.resize(4);
+        assertEquals(Arrays.asList(0, 1, null, null), contents(a));
+        a.resize(9);
+        assertEquals(1, (int) a.get(1));
+        assertNull(a.get(8));
+    }
 }
