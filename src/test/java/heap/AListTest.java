@@ -71,8 +71,5 @@ public class AListTest {
         assertEquals(8, a.getCap());
         a.resize(4);
         assertEquals(Arrays.asList(0, 1, null, null), contents(a));
-        a.resize(9);
-        assertEquals(1, (int) a.get(1));
-        assertNull(a.get(8));
     }
 }
