@@ -6,7 +6,7 @@ public class AList<T> {
     protected int size;
     protected T[] items;
 
-    public int size( ) {
+    public int size() {
         return size;
     }
 
