@@ -26,8 +26,7 @@ public class AList<T> {
 
     protected void growIfNeeded(int newSize) {
         if (newSize > getCap()) {
-            T[] copy = createArray(getCap());
-            copy = (T[]) items.clone();
+            T[] copy = items.clone();
             // Doubles the capacity until it fits; starts at 1 so an empty backing array can grow
             int newCapacity = Math.max(getCap() * 2, 1);
             while (newCapacity < newSize) {
